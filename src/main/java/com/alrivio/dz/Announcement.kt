@@ -1,0 +1,4 @@
+package com.alrivio.dz
+
+/** One announcement to the residents. */
+class Announcement

@@ -1,0 +1,4 @@
+package com.alrivio.dz
+
+/** One apartment of the building. */
+class Apartment

@@ -1,0 +1,4 @@
+package com.alrivio.dz
+
+/** The app's identity, one section of a backup. */
+class AppIdentity

@@ -1,0 +1,4 @@
+package com.alrivio.dz
+
+/** The building's settings, one section of a backup. */
+class BuildingSettings

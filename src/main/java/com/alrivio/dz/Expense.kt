@@ -1,0 +1,4 @@
+package com.alrivio.dz
+
+/** One expense of the building. */
+class Expense
