@@ -1,5 +1,5 @@
 #!/bin/bash
-# Unpacks the androidx AARs onto the class path; aapt makes their R classes and resources.
+# Unpacks the androidx AARs and jars onto the class path; aapt makes the AARs' R classes and resources.
 set -e
 [ -f target/res.ap_ ] && exit
 c=target/classes a=target/dependency
